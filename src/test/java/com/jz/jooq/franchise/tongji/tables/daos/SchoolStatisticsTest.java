@@ -49,7 +49,7 @@ public class SchoolStatisticsTest extends AbstractDatabaseTest {
         day.setDay("2026-12-01");
         day.setSchoolId("record-school");
         day.store();
-        assertEquals(BigDecimal.ZERO.setScale(2), create.fetchOne(SCHOOL_BASE_DAY, SCHOOL_BASE_DAY.DAY.eq("2026-12-01")).getTotalContractMoney());
+        assertEquals(BigDecimal.ZERO.setScale(2), create.fetchOne(SCHOOL_BASE_DAY, SCHOOL_BASE_DAY.SCHOOL_ID.eq("record-school")).getTotalContractMoney());
 
         day.setTotalContractMoney(new BigDecimal("120.50"));
         day.store();
